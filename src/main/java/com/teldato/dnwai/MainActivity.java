@@ -16,11 +16,12 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the webview lookup returns null.
         setContentView(R.layout.activity_main);
 
-        // Keep a stable layout and paint both system bars white
+        // Keep a stable layout and paint both system bars white, with dark icons on them
         Window window = getWindow();
         View decorView = window.getDecorView();
-        // Only the stable-layout flag is set, so any previously set system UI flags are cleared.
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        // Only these flags are set, so any previously set system UI flags are cleared.
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         decorView.setSystemUiVisibility(flags);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         window.setNavigationBarColor(ContextCompat.getColor(this, R.color.white));

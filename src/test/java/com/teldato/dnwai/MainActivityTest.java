@@ -28,10 +28,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void paintsSystemBarsWhite() {
+    public void paintsSystemBarsWhiteWithDarkIcons() {
         Window window = activity.getWindow();
         assertEquals(Color.WHITE, window.getStatusBarColor());
         assertEquals(Color.WHITE, window.getNavigationBarColor());
-        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, window.getDecorView().getSystemUiVisibility());
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, window.getDecorView().getSystemUiVisibility());
     }
 }
